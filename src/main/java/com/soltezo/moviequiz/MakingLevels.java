@@ -62,8 +62,8 @@ public class MakingLevels {
                 // Shape 1 x 4, so rows times cols is 4. That matches the answer count here, but
                 // only by chance, as later levels show.
                 cols = 4;
-                // For levels 0 to 94 the drawable is bk(level + 1), e.g. level 0 uses bk1 and
-                // level 94 uses bk95. See level 95 for where that stops.
+                // For every level the drawable is bk(level + 1), e.g. level 0 uses bk1 and
+                // level 109 uses bk110.
                 imgUsed = R.drawable.bk1;
                 Question = "can you Guess the Movie?";
                 //Answers
@@ -963,13 +963,9 @@ public class MakingLevels {
                 allAnswers.add("Alien vs Predator");
                 break;
 
-            // The drawable no longer equals level + 1 here. Levels 95, 96 and 97 use bk97, bk98
-            // and bk98, and from level 98 on it is bk(level + 1) again, e.g. level 109 uses bk110.
-            // The id therefore cannot be computed from the level number; each case has to name its
-            // own drawable.
             case 95:
                 rows = 3; cols = 2;
-                imgUsed = R.drawable.bk97;
+                imgUsed = R.drawable.bk96;
                 Question = "can you guess the character?";
                 allAnswers.add("Darth Maul");
                 allAnswers.add("Darth Vader");
@@ -979,7 +975,7 @@ public class MakingLevels {
 
             case 96:
                 rows = 2; cols = 2;
-                imgUsed = R.drawable.bk98;
+                imgUsed = R.drawable.bk97;
                 Question = "This is a Scarface movie Poster. can you guess the actor?";
                 allAnswers.add("Al Pacino");
                 allAnswers.add("Robert Duvall");
@@ -1114,7 +1110,7 @@ public class MakingLevels {
                 allAnswers.add("Jim Carrey");
                 allAnswers.add("Tom Hanks");
                 allAnswers.add("Keanu Reeves");
-                allAnswers.add("Tom Hanks");
+                allAnswers.add("Harrison Ford");
                 break;
 
             // Reached for any level below 0 or above 109, so 110 is the first value past the end.

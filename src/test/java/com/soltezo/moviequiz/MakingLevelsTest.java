@@ -26,7 +26,7 @@ public class MakingLevelsTest {
         assertEquals(4, first.cols);
 
         MakingLevels scarface = new MakingLevels(96);
-        assertEquals(R.drawable.bk98, scarface.imgUsed);
+        assertEquals(R.drawable.bk97, scarface.imgUsed);
         assertEquals("Al Pacino", scarface.allAnswers.get(0));
         assertEquals(2, scarface.rows);
         assertEquals(2, scarface.cols);
@@ -38,6 +38,7 @@ public class MakingLevelsTest {
             assertNotNull(built.Question);
             assertEquals(4, built.allAnswers.size());
             assertEquals("drawable", resources.getResourceTypeName(built.imgUsed));
+            assertEquals("bk" + (level + 1), resources.getResourceEntryName(built.imgUsed));
             assertNotNull(resources.getDrawable(built.imgUsed, null));
         }
 
