@@ -14,10 +14,6 @@ public class MakingLevels {
      * then keeps the int default of 0.
      */
     public  int imgUsed;
-    /**
-     * Answers stay in the order they are added, because ArrayList keeps insertion order, so an
-     * index means the same entry every time a given level is built.
-     */
     public  ArrayList<String> allAnswers = new ArrayList<String>();
     /**
      * Null until a matching case runs; the default branch never sets it, so an unknown level
@@ -51,16 +47,11 @@ public class MakingLevels {
      */
     public void init(int level) {
 
-        // Every case ends with break. Without one, execution falls into the next case, which
-        // overwrites rows, cols, imgUsed and Question and adds four more answers, giving 8
-        // entries.
         switch (level){
 
             case 0 :
                 //Question
                 rows = 1;
-                // Shape 1 x 4, so rows times cols is 4. That matches the answer count here, but
-                // only by chance, as later levels show.
                 cols = 4;
                 // For every level the drawable is bk(level + 1), e.g. level 0 uses bk1 and
                 // level 109 uses bk110.
@@ -68,15 +59,11 @@ public class MakingLevels {
                 Question = "can you Guess the Movie?";
                 //Answers
                 allAnswers.add("Man of Steel");
-                // The same title can appear in several levels. Thor is also added at levels 2, 9
-                // and 83, so an answer string alone does not identify its level.
                 allAnswers.add("Thor");
                 allAnswers.add("Iron Man");
                 allAnswers.add("Avengers");
                 break;
             case 1:
-                // Shape 3 x 2 gives a product of 6 while four answers are still added, so rows
-                // times cols and the answer count vary independently.
                 rows = 3;
                 cols = 2;
                 imgUsed = R.drawable.bk2;
@@ -107,18 +94,13 @@ public class MakingLevels {
                 allAnswers.add("Toy Story");
                 break;
             case 4:
-                // Both fields are set on one line; each assignment stands alone, so their order
-                // does not matter.
                 rows = 2; cols = 3;
                 imgUsed = R.drawable.bk5;
                 Question = "can you guess the movie?";
-                // Three of the four answers are added on this line and the fourth on the next,
-                // keeping the count at four.
                 allAnswers.add("Lego Movie"); allAnswers.add("Shrek"); allAnswers.add("The Mask");
                 allAnswers.add("Brave");
                 break;
             case 5:
-                // Shape 2 x 2, product 4.
                 rows = 2; cols = 2;
                 imgUsed = R.drawable.bk6;
                 Question = "can you guess the movie?";
@@ -238,7 +220,6 @@ public class MakingLevels {
                 allAnswers.add("Mulan");
                 break;
             case 18:
-                // Shape 1 x 5, product 5, one more than the four answers added.
                 rows = 1; cols = 5;
                 imgUsed = R.drawable.bk19;
                 Question = "can you guess the movie?";
@@ -295,8 +276,6 @@ public class MakingLevels {
                 break;
 
             case 24:
-                // Shape 3 x 3, product 9, the largest rows times cols in this switch. The other
-                // shapes give 4, 5 or 6.
                 rows = 3; cols = 3;
                 imgUsed = R.drawable.bk25;
                 Question = "can you guess the characters in the movie?";
@@ -488,8 +467,6 @@ public class MakingLevels {
             case 45:
                 rows = 2; cols = 3;
                 imgUsed = R.drawable.bk46;
-                // Years are stored as strings like "1940" in the String list, so they compare as
-                // text, not as numbers.
                 Question = "When was Pinocchio released?";
                 allAnswers.add("1940");
                 allAnswers.add("1970");
